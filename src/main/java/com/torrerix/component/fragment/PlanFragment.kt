@@ -6,7 +6,6 @@ import android.widget.ListView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.ListFragment
 import com.torrerix.component.adapter.PlanAdapter
-import kotlin.jvm.internal.Ref
 
 class PlanFragment : ListFragment() {
     val planList = ArrayList<String>()
@@ -21,5 +20,5 @@ class PlanFragment : ListFragment() {
     }
 
     override fun onListItemClick(l: ListView, v: View, position: Int, id: Long) =
-        PlanFragmentItemClickListener(Ref.ObjectRef(), this).onItemClick(position)
+        PlanFragmentItemClickListener(this).onItemClick(position)
 }
